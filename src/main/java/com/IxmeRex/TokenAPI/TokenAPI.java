@@ -15,12 +15,12 @@ public class TokenAPI {
     /**
      * Read then write with no locking; int overflow wraps silently.
      */
-    public static void add(Player p, int balance){
-        set(p, get(p)+balance);
+    public static void add(Player p, int number){
+        set(p, get(p)+number);
     }
 
-    public static void remove(Player p, int balance){
-        set(p, get(p)-balance);
+    public static void remove(Player p, int number){
+        set(p, get(p)-number);
     }
 
     public static boolean purchase(Player p, int cost){
@@ -34,9 +34,9 @@ public class TokenAPI {
           return false;
     }
 
-    public static boolean has(Player p, int balance){
+    public static boolean has(Player p, int number){
         int tokens = get(p);
-        if(tokens >=balance){
+        if(tokens >= number){
             return true;
         }
         return false;
