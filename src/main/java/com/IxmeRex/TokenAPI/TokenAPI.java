@@ -24,19 +24,17 @@ public class TokenAPI {
     }
 
     public static boolean purchase(Player p, int cost){
-        int tokens = get(p);
         // A cost equal to the balance succeeds and leaves zero; a negative cost always passes and
         // raises the balance.
-        if(tokens >= cost){
+        if(get(p) >= cost){
             remove(p, cost);
             return true;
         }
-          return false;
+        return false;
     }
 
     public static boolean has(Player p, int number){
-        int tokens = get(p);
-        if(tokens >= number){
+        if(get(p) >= number){
             return true;
         }
         return false;
